@@ -1,0 +1,9 @@
+package com.crystal.mystia_izakaya.client.item;
+
+import com.crystal.mystia_izakaya.utils.FoodTagEnum;
+
+public class VegetableItem extends IngredientItem {
+    public VegetableItem(String cn, int level, int price, FoodTagEnum[] tags) {
+        super(cn, level, price, tags);
+    }
+}
