@@ -15,10 +15,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
         this.id = id;
     }
 
-    public ResourceLocation getId() {
-        return id;
-    }
-
     @Override
     public T get() {
         if (value == null) {
