@@ -49,7 +49,7 @@ public final class GameHost {
         blocks.forEach(id -> System.out.println("block " + id));
         items.forEach(id -> System.out.println("item " + id + " " + BuiltInRegistries.ITEM.get(id).getClass().getSimpleName()));
         System.out.println(MystiaIzakaya.MODID + ": " + blocks.size() + " blocks, " + items.size() + " items");
-        if (args.length == 2 && args[0].equals("data")) {
+        if (args.length > 0 && args[0].equals("data")) {
             generateData(modBus, Path.of(args[1])).forEach(path -> System.out.println("wrote " + path));
         }
     }

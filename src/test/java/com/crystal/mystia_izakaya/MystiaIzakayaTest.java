@@ -1,7 +1,9 @@
 package com.crystal.mystia_izakaya;
 
+import com.crystal.mystia_izakaya.client.item.IngredientItem;
 import com.crystal.mystia_izakaya.client.item.SeaFoodItem;
 import com.crystal.mystia_izakaya.utils.FoodTagEnum;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,8 +12,10 @@ import host.GameHost;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.neoforged.bus.api.IEventBus;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,6 +35,10 @@ class MystiaIzakayaTest {
 
     private static JsonElement read(Path dir, String file) throws IOException {
         return JsonParser.parseString(Files.readString(dir.resolve(file)));
+    }
+
+    private static JsonArray tagValues(Path dir, String tag) throws IOException {
+        return read(dir, "data/mystia_izakaya/tags/item/" + tag + ".json").getAsJsonObject().getAsJsonArray("values");
     }
 
     @Test
@@ -54,13 +62,32 @@ class MystiaIzakayaTest {
                 """), read(dir, "data/mystia_izakaya/tags/item/meat.json"));
         assertEquals(JsonParser.parseString("{\"values\": [\"mystia_izakaya:mystia_fishing_rod\"]}"),
                 read(dir, "data/minecraft/tags/item/fishing_enchantable.json"));
+        // Each ingredient and its counterpart, as its own tag lists them, are in the food tags that
+        // the ingredient item carries and in food_ingredients.
+        for (ResourceLocation id : GameHost.modIds(BuiltInRegistries.ITEM)) {
+            if (BuiltInRegistries.ITEM.get(id) instanceof IngredientItem ingredient) {
+                JsonArray both = tagValues(dir, id.getPath());
+                assertEquals(2, both.size(), id.toString());
+                for (JsonElement entry : both) {
+                    assertTrue(tagValues(dir, "food_ingredients").contains(entry), id + " in food_ingredients");
+                    for (FoodTagEnum tag : ingredient.tags) {
+                        String tagId = tag == FoodTagEnum.Cultural_Heritage ? "culture_heritage" : tag.name().toLowerCase(Locale.ROOT);
+                        assertTrue(tagValues(dir, tagId).contains(entry), entry + " in " + tagId);
+                    }
+                }
+            }
+        }
     }
 
     @Test
     void chineseLanguageFileNamesItemsBlocksAndFoodTags(@TempDir Path dir) throws IOException {
         GameHost.generateData(modBus, dir);
         JsonObject lang = read(dir, "assets/mystia_izakaya/lang/zh_cn.json").getAsJsonObject();
-        assertEquals("螃蟹", lang.get("item.mystia_izakaya.crab").getAsString());
+        for (ResourceLocation id : GameHost.modIds(BuiltInRegistries.ITEM)) {
+            if (BuiltInRegistries.ITEM.get(id) instanceof IngredientItem ingredient) {
+                assertEquals(ingredient.cn, lang.get(ingredient.getDescriptionId()).getAsString());
+            }
+        }
         assertEquals("烤架", lang.get("block.mystia_izakaya.grill").getAsString());
         assertFalse(lang.has("item.mystia_izakaya.grill"));
         for (FoodTagEnum tag : FoodTagEnum.values()) {

@@ -107,7 +107,7 @@ public class ModLanguageCN extends LanguageProvider {
         add(ItemRegistry.Egg.get(), "鸡蛋");
         add(ItemRegistry.Ginko_Nut.get(), "白果");
         add(ItemRegistry.Cicada_Slough.get(), "蝉蜕");
-        add(ItemRegistry.Dew.get(), "露珠");
+        add(ItemRegistry.Dew.get(), "露水");
         add(ItemRegistry.Flour.get(), "面粉");
         add(ItemRegistry.Sticky_Rice.get(), "糯米");
         add(ItemRegistry.Ice_Cube.get(), "冰块");

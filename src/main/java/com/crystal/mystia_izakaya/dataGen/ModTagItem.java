@@ -322,6 +322,7 @@ public class ModTagItem extends ItemTagsProvider {
         this.tag(DREAMY).add(ItemRegistry.Lunar_Herb.get());
         this.tag(DREAMY).add(ItemRegistry.Bingdi_Lotus.get());
         this.tag(DREAMY).add(ItemRegistry.Flower.get());
+        this.tag(DREAMY).add(ItemRegistry.Creeping_Fig.get());
 
         // PREMIUM and LEGENDARY overlap but neither contains the other. Crab, Tuna, Salmon,
         // Pine_Nut and Cheese are only in PREMIUM, and Iberico_Pork is only in LEGENDARY.
@@ -399,6 +400,7 @@ public class ModTagItem extends ItemTagsProvider {
         this.tag(PHOTOGENIC).add(ItemRegistry.Flower.get());
 
         this.tag(REFRESHING).add(ItemRegistry.Ice_Cube.get());
+        this.tag(REFRESHING).add(ItemRegistry.Creeping_Fig.get());
 
         // VEGETARIAN includes Seaweed, Mushroom and Truffle and leaves out Egg, Cream, Cheese and
         // Butter. Membership is decided entry by entry, not by category.
@@ -521,8 +523,8 @@ public class ModTagItem extends ItemTagsProvider {
         this.tag(FOOD_INGREDIENTS).add(ItemRegistry.Sweet_Potato.get());
         this.tag(FOOD_INGREDIENTS).add(ItemRegistry.Plum.get());
         this.tag(FOOD_INGREDIENTS).add(ItemRegistry.Flower.get());
-        // The last local entry. The compat list for FOOD_INGREDIENTS has no counterpart for
-        // Creeping_Fig or Grill, so those two count as ingredients only from the local registry.
+        // The last local entry. The compat list for FOOD_INGREDIENTS has no counterpart for Grill,
+        // so it counts as an ingredient only from the local registry.
         this.tag(FOOD_INGREDIENTS).add(ItemRegistry.Creeping_Fig.get());
 
 
@@ -659,6 +661,7 @@ public class ModTagItem extends ItemTagsProvider {
         this.tag(FOOD_INGREDIENTS).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.DI_GUA.get()));
         this.tag(FOOD_INGREDIENTS).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.MEI_ZI.get()));
         this.tag(FOOD_INGREDIENTS).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.XIAN_HUA.get()));
+        this.tag(FOOD_INGREDIENTS).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.BI_LI.get()));
 
         // From here to the end, each attribute block lists the counterparts of the items in the
         // block of the same name in LocalFoodAttributeTags, in the same order. FRESH, for example,
@@ -700,6 +703,7 @@ public class ModTagItem extends ItemTagsProvider {
         this.tag(DREAMY).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.YUE_GUANG_CAO.get()));
         this.tag(DREAMY).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.BING_DI_LIAN.get()));
         this.tag(DREAMY).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.XIAN_HUA.get()));
+        this.tag(DREAMY).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.BI_LI.get()));
 
         // Eleven counterparts, matching the local PREMIUM block entry for entry.
         this.tag(PREMIUM).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.PANG_XIE.get()));
@@ -775,6 +779,7 @@ public class ModTagItem extends ItemTagsProvider {
         this.tag(PHOTOGENIC).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.XIAN_HUA.get()));
 
         this.tag(REFRESHING).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.BING_KUAI.get()));
+        this.tag(REFRESHING).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.BI_LI.get()));
 
         // Fourteen counterparts, matching the local VEGETARIAN block entry for entry.
         this.tag(VEGETARIAN).addOptional(BuiltInRegistries.ITEM.getKey(MIItem.DOU_FU.get()));
