@@ -64,12 +64,13 @@ class MystiaIzakayaTest {
                 read(dir, "data/minecraft/tags/item/fishing_enchantable.json"));
         // Each ingredient and its counterpart, as its own tag lists them, are in the food tags that
         // the ingredient item carries and in food_ingredients.
+        JsonArray foodIngredients = tagValues(dir, "food_ingredients");
         for (ResourceLocation id : GameHost.modIds(BuiltInRegistries.ITEM)) {
             if (BuiltInRegistries.ITEM.get(id) instanceof IngredientItem ingredient) {
                 JsonArray both = tagValues(dir, id.getPath());
                 assertEquals(2, both.size(), id.toString());
                 for (JsonElement entry : both) {
-                    assertTrue(tagValues(dir, "food_ingredients").contains(entry), id + " in food_ingredients");
+                    assertTrue(foodIngredients.contains(entry), id + " in food_ingredients");
                     for (FoodTagEnum tag : ingredient.tags) {
                         String tagId = tag == FoodTagEnum.Cultural_Heritage ? "culture_heritage" : tag.name().toLowerCase(Locale.ROOT);
                         assertTrue(tagValues(dir, tagId).contains(entry), entry + " in " + tagId);
