@@ -304,6 +304,6 @@ public class ModLanguageCN extends LanguageProvider {
         // a constant changes its key and every lookup of it. The Chinese text comes from getCn().
         // These keys lack the "item." prefix, so they cannot collide with the item keys above. A
         // collision would still abort generation.
-        Arrays.stream(FoodTagEnum.values()).toList().forEach(foodTagEnum -> add("mystia_izakaya." + foodTagEnum.name(), foodTagEnum.getCn()));
+        Arrays.stream(FoodTagEnum.values()).forEach(foodTagEnum -> add("mystia_izakaya." + foodTagEnum.name(), foodTagEnum.getCn()));
     }
 }
